@@ -17,11 +17,10 @@ public class LauncherActivity extends a_2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        int currentapiVersion = Build.VERSION.SDK_INT;
 
         // The comparison is strict, so API 26 itself falls to the else branch with the older
         // releases.
-        if (currentapiVersion > Build.VERSION_CODES.O) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             // Portrait, following the user's rotation preference, above API 26
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {

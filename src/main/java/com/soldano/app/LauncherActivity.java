@@ -7,6 +7,9 @@ import android.os.Bundle;
 
 import com.google.androidbrowserhelper.trusted.a_2;
 
+/**
+ * Launches DEFAULT_URL through a_2, held in portrait above API 26.
+ */
 public class LauncherActivity extends a_2 {
 
     @Override
